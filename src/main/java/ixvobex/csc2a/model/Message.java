@@ -42,4 +42,14 @@ public abstract class Message implements IValidation{
     public MESSAGE_TYPE getMessage_type() {
         return message_type;
     }
+
+    /**
+     * the set way: every message needs its ID, contents and both planets
+     * @return true if the data is valid, false if otherwise
+     */
+    @Override
+    public boolean validate() {
+        return ID != null && !ID.isEmpty() && contents != null && !contents.isEmpty()
+                && planet_source != null && planet_destination != null;
+    }
 }
