@@ -1,13 +1,14 @@
 package ixvobex.csc2a.model;
 
+/**
+ * @filename: MessageTest.java
+ */
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
-/**
- * @filename: MessageTest.java
- */
 public class MessageTest {
     private static final PLANET_TYPE FROM = PLANET_TYPE.Earth, TO = PLANET_TYPE.Mars;
 

@@ -1,11 +1,12 @@
 package ixvobex.csc2a.model;
 
-import static org.junit.Assert.assertArrayEquals;
-import org.junit.Test;
-
 /**
  * @filename: ShipTest.java
  */
+
+import static org.junit.Assert.assertArrayEquals;
+import org.junit.Test;
+
 public class ShipTest {
     @Test
     public void holdsEveryBatchInOrderReceived() {
