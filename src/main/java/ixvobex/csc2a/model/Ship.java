@@ -34,8 +34,7 @@ public class Ship {
             index++;
         }
 
-        //now make this.messages the same size as the temp array
-        this.messages=new Message[newArraySize];
+        //now make this.messages the temp array
         this.messages=temp;
     }
 
